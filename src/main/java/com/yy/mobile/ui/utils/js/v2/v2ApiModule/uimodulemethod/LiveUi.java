@@ -1,0 +1,28 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/** SCAFFOLD placeholder: replace with the real handler. */
+public class LiveUi {
+
+    // SCAFFOLD: YYAnchorCreditPay
+    public String yyAnchorCreditPay(String param, IApiModule.IJSCallback callback) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // SCAFFOLD: enableGoBackAndCloseModal
+    public String enableGoBackAndCloseModal(String param, IApiModule.IJSCallback callback) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // SCAFFOLD: isParentMode
+    public String isParentMode(String param, IApiModule.IJSCallback callback) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
+    // SCAFFOLD: showParentsModeDialog
+    public String showParentsModeDialog(String param, IApiModule.IJSCallback callback, Context context) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,11 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+
+/** SCAFFOLD placeholder: replace with the real handler. */
+public class SetLiveRoomTip {
+
+    // SCAFFOLD: setLiveRoomTip
+    public String invoke(String param) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,14 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import android.content.Context;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/** SCAFFOLD placeholder: replace with the real handler. */
+public class Share {
+
+    // SCAFFOLD: share
+    public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}

@@ -1,0 +1,12 @@
+package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
+
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+
+/** SCAFFOLD placeholder: replace with the real handler. */
+public class WebViewLog {
+
+    // SCAFFOLD: webViewLog
+    public String invoke(IApiModule.IJSCallback callback) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+}
