@@ -3,7 +3,11 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.content.Context;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Live room extras shared by four names, one instance for all: "YYAnchorCreditPay" pays an order
+ * on the anchor's credit, "enableGoBackAndCloseModal" switches the room's back-and-close modal,
+ * "isParentMode" answers the parents mode and "showParentsModeDialog" asks to turn it on.
+ */
 public class LiveUi {
 
     // SCAFFOLD: YYAnchorCreditPay
