@@ -14,6 +14,10 @@ public class LiveRoom {
         return INSTANCE;
     }
 
+    public void enter(long topSid, long subSid, int type) {
+        throw new UnsupportedOperationException("not written yet");
+    }
+
     public List<String> getRequests() {
         return requests;
     }
