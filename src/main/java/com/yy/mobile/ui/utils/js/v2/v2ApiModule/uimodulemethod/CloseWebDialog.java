@@ -4,11 +4,19 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "closeWebDialog": dismisses the dialog the page shows in; fail("page is not in a dialog").
+ */
 public class CloseWebDialog {
 
-    // SCAFFOLD: closeWebDialog
     public ResultData invoke(UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        ResultData result = ResultData.ok();
+        if (uiJsParam == null || uiJsParam.getDialog() == null) {
+            result = ResultData.fail("page is not in a dialog");
+        } else {
+            uiJsParam.getDialog().dismiss();
+        }
+        result.answer(callback);
+        return result;
     }
 }

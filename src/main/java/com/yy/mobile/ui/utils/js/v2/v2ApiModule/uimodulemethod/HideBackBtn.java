@@ -1,14 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "hideBackBtn": hides the page ActionBar's back arrow. data {visible: false}.
+ */
 public class HideBackBtn {
 
-    // SCAFFOLD: hideBackBtn
     public String invoke(Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return ShowBackBtn.setVisible(context, uiJsParam, false, callback);
     }
 }

@@ -1,13 +1,18 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "isUsingAsynWebView": data {using}, whether this page is in the asynchronous WebView.
+ */
 public class IsUsingAsynWebView {
 
-    // SCAFFOLD: isUsingAsynWebView
     public String invoke(UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        if (uiJsParam == null) {
+            return ResultData.fail("no page").answer(callback);
+        }
+        return ResultData.ok().put("using", uiJsParam.isUsingAsynWebView()).answer(callback);
     }
 }

@@ -3,11 +3,12 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "hideNobleRightButton": hides the page container's noble button. data {visible: false}.
+ */
 public class OnHideNobleRightButton {
 
-    // SCAFFOLD: hideNobleRightButton
     public String invoke(UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return OnShowNobleRightButton.setVisible(uiJsParam, false, callback);
     }
 }

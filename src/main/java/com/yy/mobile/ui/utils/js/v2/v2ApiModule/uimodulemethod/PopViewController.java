@@ -1,14 +1,29 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.Activity;
 import android.content.Context;
+import android.webkit.WebView;
+
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "popViewController": back a page in the WebView when it can, else finishes the page Activity.
+ */
 public class PopViewController {
 
-    // SCAFFOLD: popViewController
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        WebView webView = uiJsParam == null ? null : uiJsParam.getWebView();
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack();
+            return ResultData.ok().put("action", "back").answer(callback);
+        }
+        Activity activity = ShowAlertDialog.findActivity(context, uiJsParam);
+        if (activity == null) {
+            return ResultData.fail("no activity").answer(callback);
+        }
+        activity.finish();
+        return ResultData.ok().put("action", "close").answer(callback);
     }
 }

@@ -1,13 +1,24 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import org.json.JSONObject;
+
+/**
+ * "setPullRefreshEnable": param {enable: bool, required} sets the page's pull to refresh.
+ */
 public class SetPullRefreshEnable {
 
-    // SCAFFOLD: setPullRefreshEnable
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        JSONObject json = JsonParser.toJsonObject(param);
+        ResultData bad = ShowAlertDialog.badParam(json, "enable");
+        if (bad != null) {
+            return bad.answer(callback);
+        }
+        uiJsParam.setPullRefreshEnable(json.optBoolean("enable"));
+        return ResultData.ok().put("enable", json.optBoolean("enable")).answer(callback);
     }
 }

@@ -2,11 +2,13 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "showPicker": param {items: [labels], selected: int default -1}: a single-choice AlertDialog on
+ * the top Activity; choosing calls back {index, item}.
+ */
 public class ShowPicker {
 
-    // SCAFFOLD: showPicker
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return ShowActionSheet.list(param, ShowAlertDialog.findActivity(null, null), "items", "item", true, null, callback);
     }
 }

@@ -1,13 +1,37 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import android.view.ViewGroup;
+import android.webkit.WebView;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
+
+/**
+ * "webHeightPx": param {height: int px > 0, required} becomes the page WebView's height.
+ */
 public class WebHeightPx {
 
-    // SCAFFOLD: webHeightPx
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        JSONObject json = JsonParser.toJsonObject(param);
+        ResultData bad = ShowAlertDialog.badParam(json, "height");
+        if (bad == null && json.optInt("height") <= 0) {
+            bad = ResultData.fail("height must be > 0");
+        }
+        if (bad != null) {
+            return bad.answer(callback);
+        }
+        int height = json.optInt("height");
+        WebView webView = uiJsParam.getWebView();
+        ViewGroup.LayoutParams params = webView.getLayoutParams();
+        if (params == null) {
+            params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height);
+        }
+        params.height = height;
+        webView.setLayoutParams(params);
+        return ResultData.ok().put("height", height).answer(callback);
     }
 }
