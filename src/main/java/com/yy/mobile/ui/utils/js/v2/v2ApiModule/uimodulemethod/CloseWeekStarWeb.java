@@ -1,13 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "closeWeekStarWeb": asks the live room to close its week star web page.
+ */
 public class CloseWeekStarWeb {
 
-    // SCAFFOLD: closeWeekStarWeb
     public ResultData invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        LiveRoom.get().closeWeekStarWeb();
+        return PlatformWebInterface.answered(ResultData.ok(), callback);
     }
 }

@@ -1,12 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "closeGiftPk": asks the live room to close its gift PK.
+ */
 public class GiftPkJs {
 
-    // SCAFFOLD: closeGiftPk
     public String closeGiftPk(IApiModule.IJSCallback callback, String param) {
-        throw new UnsupportedOperationException("not written yet");
+        LiveRoom.get().closeGiftPk();
+        return ResultData.ok().answer(callback);
     }
 }

@@ -1,13 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "hideWebPage": hides the live room's web panel.
+ */
 public class HideWebPage {
 
-    // SCAFFOLD: hideWebPage
     public ResultData invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        LiveRoom.get().setWebVisible(false);
+        return PlatformWebInterface.answered(ResultData.ok(), callback);
     }
 }

@@ -1,14 +1,18 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+
+import com.yy.mobile.host.LiveRoom;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "isMinLive": answers whether the live room is shrunk to its small window.
+ */
 public class IsMinLive {
 
-    // SCAFFOLD: isMinLive
     public String invoke(Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return ResultData.ok().put("minLive", LiveRoom.get().isMinLive()).answer(callback);
     }
 }

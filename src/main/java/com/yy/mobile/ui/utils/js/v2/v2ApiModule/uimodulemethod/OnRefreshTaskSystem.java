@@ -1,12 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "onRefreshTaskSystem": asks the live room to refresh its task system.
+ */
 public class OnRefreshTaskSystem {
 
-    // SCAFFOLD: onRefreshTaskSystem
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        LiveRoom.get().refreshTaskSystem();
+        return ResultData.ok().answer(callback);
     }
 }

@@ -2,11 +2,12 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "setLayoutPX": places the live room's web panel as setLayout does, with the values in px.
+ */
 public class SetLayoutPX {
 
-    // SCAFFOLD: setLayoutPX
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return SetLayout.layout(param, false, callback);
     }
 }

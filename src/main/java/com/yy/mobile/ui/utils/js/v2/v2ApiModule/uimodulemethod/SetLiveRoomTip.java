@@ -1,11 +1,24 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.json.JsonParser;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import org.json.JSONObject;
+
+/**
+ * "setLiveRoomTip": asks the live room to show tip. No callback: the returned text is the
+ * answer.
+ */
 public class SetLiveRoomTip {
 
-    // SCAFFOLD: setLiveRoomTip
     public String invoke(String param) {
-        throw new UnsupportedOperationException("not written yet");
+        JSONObject json = JsonParser.toJsonObject(param);
+        ResultData result = PlatformWebInterface.require(json, "tip");
+        if (result.code == 0) {
+            LiveRoom.get().setTip(json.optString("tip"));
+        }
+        return result.answer(null);
     }
 }

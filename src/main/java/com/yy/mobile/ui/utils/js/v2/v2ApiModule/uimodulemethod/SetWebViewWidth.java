@@ -2,11 +2,13 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "setWebViewWidth": sets the width of the live room's web panel from dp, as setWebViewHeight
+ * sets its height.
+ */
 public class SetWebViewWidth {
 
-    // SCAFFOLD: setWebViewWidth
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return SetWebViewHeight.resize(param, "width", callback);
     }
 }

@@ -1,12 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "showApplyTreasureDialog": asks the live room to show its treasure box application dialog.
+ */
 public class ShowApplyTreasureDialog {
 
-    // SCAFFOLD: showApplyTreasureDialog
     public String invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        LiveRoom.get().showApplyTreasureDialog();
+        return ResultData.ok().answer(callback);
     }
 }

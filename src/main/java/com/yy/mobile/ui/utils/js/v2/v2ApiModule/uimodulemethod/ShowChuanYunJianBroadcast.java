@@ -1,12 +1,24 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import org.json.JSONObject;
+
+/**
+ * "showChuanYunJianBroadcast": asks the live room to show text as a broadcast.
+ */
 public class ShowChuanYunJianBroadcast {
 
-    // SCAFFOLD: showChuanYunJianBroadcast
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        JSONObject json = JsonParser.toJsonObject(param);
+        ResultData result = PlatformWebInterface.require(json, "text");
+        if (result.code == 0) {
+            LiveRoom.get().showBroadcast(json.optString("text"));
+        }
+        return result.answer(callback);
     }
 }

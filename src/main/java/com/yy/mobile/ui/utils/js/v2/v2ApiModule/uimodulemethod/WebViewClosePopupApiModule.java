@@ -1,13 +1,18 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "closeWebPopupWindow": closes the live room's web popup.
+ */
 public class WebViewClosePopupApiModule {
 
-    // SCAFFOLD: closeWebPopupWindow
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        LiveRoom.get().closeWebPopup();
+        return ResultData.ok().answer(callback);
     }
 }

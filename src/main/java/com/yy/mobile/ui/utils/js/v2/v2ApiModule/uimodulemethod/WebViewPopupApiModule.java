@@ -1,13 +1,29 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
+
+/**
+ * "showWebPopupWindow": opens the http or https url in the live room's web popup.
+ */
 public class WebViewPopupApiModule {
 
-    // SCAFFOLD: showWebPopupWindow
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        JSONObject json = JsonParser.toJsonObject(param);
+        ResultData result = PlatformWebInterface.require(json, "url");
+        if (result.code == 0 && !json.optString("url").matches("https?://.*")) {
+            result = ResultData.fail("url must be http or https");
+        }
+        if (result.code == 0) {
+            LiveRoom.get().openWebPopup(json.optString("url"));
+        }
+        return result.answer(callback);
     }
 }
