@@ -1,13 +1,20 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.Account;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "getSugToken": the signed-in user's uid and sign-in token; fail("not logged in") when signed out.
+ */
 public class GetSugToken {
 
-    // SCAFFOLD: getSugToken
     public ResultData invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        Account account = Account.get();
+        ResultData result = account.isLogined()
+                ? ResultData.ok().put("uid", account.getUid()).put("token", account.getToken())
+                : ResultData.fail("not logged in");
+        result.answer(callback);
+        return result;
     }
 }

@@ -1,7 +1,14 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.DialogInterface;
+import com.yy.mobile.host.HostApp;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
 
 /**
  * Live room extras shared by four names, one instance for all: "YYAnchorCreditPay" pays an order
@@ -20,13 +27,36 @@ public class LiveUi {
         throw new UnsupportedOperationException("not written yet");
     }
 
-    // SCAFFOLD: isParentMode
+    /**
+     * "isParentMode": data {parentMode} from the host's switch.
+     */
     public String isParentMode(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return ResultData.ok().put("parentMode", HostApp.get().isParentMode()).answer(callback);
     }
 
-    // SCAFFOLD: showParentsModeDialog
-    public String showParentsModeDialog(String param, IApiModule.IJSCallback callback, Context context) {
-        throw new UnsupportedOperationException("not written yet");
+    /**
+     * "showParentsModeDialog": asks with an OK/Cancel dialog (param {message}) whether to turn
+     * parents mode on. Answers at once; the click calls back {parentMode}, OK turning it on.
+     */
+    public String showParentsModeDialog(String param, final IApiModule.IJSCallback callback, Context context) {
+        JSONObject json = JsonParser.toJsonObject(param);
+        if (json == null) {
+            return ResultData.fail("param is not a JSON object").answer(callback);
+        }
+        Activity activity = ShowAlertDialog.findActivity(context, null);
+        if (activity == null) {
+            return ResultData.fail("no activity").answer(callback);
+        }
+        String message = json.optString("message", "Turn on parents mode?");
+        OpenOkCancelDialog.confirm(activity, null, message, "OK", "Cancel", new DialogInterface.OnClickListener() {
+            public void onClick(DialogInterface dialog, int which) {
+                boolean on = which == DialogInterface.BUTTON_POSITIVE;
+                if (on) {
+                    HostApp.get().setParentMode(true);
+                }
+                ResultData.ok().put("parentMode", on).answer(callback);
+            }
+        });
+        return ResultData.ok().answer(null);
     }
 }

@@ -1,13 +1,46 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import android.app.Activity;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import com.yy.mobile.host.Account;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
+
+/**
+ * "showLoginPage": asks the host to sign the user in on the page's Activity, as showLoginDialog.
+ * The binder drops the returned text, so the page hears through callback only. Holds the sign-in
+ * prompt that all four login names share.
+ */
 public class Login {
 
-    // SCAFFOLD: showLoginPage
     public String showLoginPage(IApiModule.IJSCallback callback, UiJsParam uiJsParam, String param) {
-        throw new UnsupportedOperationException("not written yet");
+        return prompt(param, false, ShowAlertDialog.findActivity(null, uiJsParam), callback);
+    }
+
+    /**
+     * Signed in: answers {login: true} and shows nothing. Else hands param's text to
+     * Account.showLogin on activity and answers {login: false}.
+     */
+    public static String prompt(String param, boolean textRequired, Activity activity, IApiModule.IJSCallback callback) {
+        JSONObject json = JsonParser.toJsonObject(param);
+        if (json == null) {
+            return ResultData.fail("param is not a JSON object").answer(callback);
+        }
+        String text = json.optString("text");
+        if (textRequired && text.isEmpty()) {
+            return ResultData.fail("text is required").answer(callback);
+        }
+        if (Account.get().isLogined()) {
+            return ResultData.ok().put("login", true).answer(callback);
+        }
+        if (activity == null) {
+            return ResultData.fail("no activity").answer(callback);
+        }
+        Account.get().showLogin(activity, text);
+        return ResultData.ok().put("login", false).answer(callback);
     }
 }

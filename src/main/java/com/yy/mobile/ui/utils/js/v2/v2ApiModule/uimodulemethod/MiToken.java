@@ -1,12 +1,17 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.Account;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "mitoken": the token of the linked Mi account; fail("no Mi account") when none is linked.
+ */
 public class MiToken {
 
-    // SCAFFOLD: mitoken
     public String invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        String token = Account.get().getMiToken();
+        ResultData result = token == null ? ResultData.fail("no Mi account") : ResultData.ok().put("token", token);
+        return result.answer(callback);
     }
 }

@@ -1,13 +1,43 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import android.app.Activity;
 import android.content.Context;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import android.content.Intent;
+import android.net.Uri;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import com.yy.mobile.host.Account;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
+
+/**
+ * "MiWebUri": opens param's url with the linked Mi account's miuid and mitoken added as query
+ * parameters (ACTION_VIEW); fail("no Mi account") when none is linked.
+ */
 public class MiWebUri {
 
-    // SCAFFOLD: MiWebUri
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        JSONObject json = JsonParser.toJsonObject(param);
+        if (json == null) {
+            return ResultData.fail("param is not a JSON object").answer(callback);
+        }
+        String url = json.optString("url");
+        if (url.isEmpty()) {
+            return ResultData.fail("url is required").answer(callback);
+        }
+        Account account = Account.get();
+        if (account.getMiUid() == null) {
+            return ResultData.fail("no Mi account").answer(callback);
+        }
+        Uri uri = Uri.parse(url).buildUpon().appendQueryParameter("miuid", account.getMiUid())
+                .appendQueryParameter("mitoken", account.getMiToken()).build();
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
+        if (!(context instanceof Activity)) {
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
+        return ResultData.ok().put("url", uri.toString()).answer(callback);
     }
 }

@@ -3,11 +3,13 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "onGetBackPasswordResult": the page that reset a forgotten password reports its result; as
+ * onModifyPasswordResult, result 0 signs the user out and closes the page.
+ */
 public class OnGetBackPasswordResult {
 
-    // SCAFFOLD: onGetBackPasswordResult
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return OnModifyPasswordResult.signOut(param, uiJsParam, callback);
     }
 }

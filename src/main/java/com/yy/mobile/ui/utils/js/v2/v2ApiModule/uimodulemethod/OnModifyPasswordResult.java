@@ -1,13 +1,46 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import android.app.Activity;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import com.yy.mobile.host.Account;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
+
+/**
+ * "onModifyPasswordResult": the page that changed the password reports its result. Result 0 signs
+ * the user out and closes the page; any other result answers fail.
+ */
 public class OnModifyPasswordResult {
 
-    // SCAFFOLD: onModifyPasswordResult
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return signOut(param, uiJsParam, callback);
+    }
+
+    /**
+     * Shared with onGetBackPasswordResult: param {result} 0 means the password changed, so
+     * Account.logout() and the page Activity finishes.
+     */
+    public static String signOut(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+        JSONObject json = JsonParser.toJsonObject(param);
+        if (json == null) {
+            return ResultData.fail("param is not a JSON object").answer(callback);
+        }
+        if (!json.has("result")) {
+            return ResultData.fail("result is required").answer(callback);
+        }
+        if (json.optInt("result", -1) != 0) {
+            return ResultData.fail("modify password failed").answer(callback);
+        }
+        Activity activity = ShowAlertDialog.findActivity(null, uiJsParam);
+        if (activity == null) {
+            return ResultData.fail("no activity").answer(callback);
+        }
+        Account.get().logout();
+        activity.finish();
+        return ResultData.ok().answer(callback);
     }
 }

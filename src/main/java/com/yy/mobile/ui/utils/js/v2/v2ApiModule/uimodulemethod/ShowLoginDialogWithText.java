@@ -4,11 +4,12 @@ import android.content.Context;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "showLoginDialogWithText": as showLoginDialog, with the text required. See Login.prompt.
+ */
 public class ShowLoginDialogWithText {
 
-    // SCAFFOLD: showLoginDialogWithText
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return Login.prompt(param, true, ShowAlertDialog.findActivity(context, uiJsParam), callback);
     }
 }

@@ -1,12 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.HostApp;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * "showNewLoginDialog": as showLoginDialog with no text, on the host's top Activity. See
+ * Login.prompt.
+ */
 public class ShowNewLoginDialog {
 
-    // SCAFFOLD: showNewLoginDialog
     public String invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return Login.prompt(null, false, HostApp.get().getTopActivity(), callback);
     }
 }
