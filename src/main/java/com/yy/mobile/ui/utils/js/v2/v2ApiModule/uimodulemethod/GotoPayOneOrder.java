@@ -2,11 +2,13 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "gotoPayOneOrder": pays the page's order on the "order" channel. There is no
+ * callback: the returned text, as payByAli answers, is the answer.
+ */
 public class GotoPayOneOrder {
 
-    // SCAFFOLD: gotoPayOneOrder
     public String invoke(String param, Context context) {
-        throw new UnsupportedOperationException("not written yet");
+        return PayByAli.pay(param, "order", null);
     }
 }

@@ -1,12 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.HostApp;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "isSupportWXPay": answers data {support} saying whether WeChat is installed.
+ */
 public class IsSupportWXPay {
 
-    // SCAFFOLD: isSupportWXPay
     public String invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        boolean support = CheckIsInstall.isInstalled(HostApp.get().getAppContext(), PayByWX.PACKAGE);
+        return ResultData.ok().put("support", support).answer(callback);
     }
 }

@@ -10,9 +10,11 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
  */
 public class LiveUi {
 
-    // SCAFFOLD: YYAnchorCreditPay
+    /**
+     * "YYAnchorCreditPay": pays param's orderId on the anchor's credit, answering as payByAli.
+     */
     public String yyAnchorCreditPay(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return PayByAli.pay(param, "anchorcredit", callback);
     }
 
     // SCAFFOLD: enableGoBackAndCloseModal

@@ -1,13 +1,74 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import com.yy.mobile.host.Pay;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
+
+/**
+ * Reached by "payByAli": pays the page's order with Alipay when Alipay is installed. It also holds
+ * what the other pay names share: reading param's required keys and paying an order on a channel.
+ */
 public class PayByAli {
 
-    // SCAFFOLD: payByAli
+    public static final String PACKAGE = "com.eg.android.AlipayGphone";
+
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return payWithApp(param, context, callback, PACKAGE, "Alipay", "alipay");
+    }
+
+    /**
+     * Pays param's order on channel when the app of packageName is installed, else answers that
+     * appName is not installed.
+     */
+    public static String payWithApp(String param, Context context, IApiModule.IJSCallback callback, String packageName, String appName, String channel) {
+        if (!CheckIsInstall.isInstalled(context, packageName)) {
+            return ResultData.fail(appName + " is not installed").answer(callback);
+        }
+        return pay(param, channel, callback);
+    }
+
+    /**
+     * Pays param's orderId on channel and answers as payByAli.
+     */
+    public static String pay(String param, String channel, IApiModule.IJSCallback callback) {
+        ResultData result = read(JsonParser.toJsonObject(param), "orderId");
+        if (result.code == 0) {
+            result = paid(channel, (String) result.data.get("orderId"));
+        }
+        return result.answer(callback);
+    }
+
+    /**
+     * The text of each required key of json put on an ok answer, or the failure naming what is
+     * wrong: json null (param not a JSON object) or a key missing or empty.
+     */
+    public static ResultData read(JSONObject json, String... keys) {
+        if (json == null) {
+            return ResultData.fail("param is not a JSON object");
+        }
+        ResultData result = ResultData.ok();
+        for (String key : keys) {
+            String value = json.optString(key);
+            if (value.isEmpty()) {
+                return ResultData.fail(key + " is required");
+            }
+            result.put(key, value);
+        }
+        return result;
+    }
+
+    /**
+     * Pays orderId on channel: data {orderId, paid: true} when billing says paid, else fail("unpaid").
+     */
+    public static ResultData paid(String channel, String orderId) {
+        if (!Pay.get().pay(channel, orderId)) {
+            return ResultData.fail("unpaid");
+        }
+        return ResultData.ok().put("orderId", orderId).put("paid", true);
     }
 }

@@ -3,11 +3,15 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.content.Context;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "payByWX": pays the page's order with WeChat when WeChat is installed, answering as
+ * payByAli.
+ */
 public class PayByWX {
 
-    // SCAFFOLD: payByWX
+    public static final String PACKAGE = "com.tencent.mm";
+
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return PayByAli.payWithApp(param, context, callback, PACKAGE, "WeChat", "wechat");
     }
 }

@@ -1,13 +1,18 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+
+import com.yy.mobile.host.Pay;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "queryDailyCommission": answers data {commission}, today's commission not yet
+ * committed.
+ */
 public class QueryDailyCommission {
 
-    // SCAFFOLD: queryDailyCommission
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return ResultData.ok().put("commission", Pay.get().getDailyCommission()).answer(callback);
     }
 }

@@ -1,14 +1,19 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+
+import com.yy.mobile.host.Pay;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "queryYbHistory": answers data {records}, the paid orders as "channel orderId",
+ * oldest first.
+ */
 public class QueryYbHistory {
 
-    // SCAFFOLD: queryYbHistory
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return ResultData.ok().put("records", Pay.get().getHistory()).answer(callback);
     }
 }

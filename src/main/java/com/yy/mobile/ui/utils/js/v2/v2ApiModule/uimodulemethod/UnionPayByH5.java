@@ -3,11 +3,12 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.content.Context;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "onUnionPayByH5OrderId": pays the page's order with UnionPay, answering as payByAli.
+ */
 public class UnionPayByH5 {
 
-    // SCAFFOLD: onUnionPayByH5OrderId
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return PayByAli.pay(param, "unionpay", callback);
     }
 }
