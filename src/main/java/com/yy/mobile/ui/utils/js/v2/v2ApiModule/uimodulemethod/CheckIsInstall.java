@@ -2,15 +2,27 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
-import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
+import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
+
+import org.json.JSONObject;
+
+/**
+ * Reached by "checkIsInstall": whether param {packageName} (required) is installed on the device,
+ * data {installed}.
+ */
 public class CheckIsInstall {
 
-    // SCAFFOLD: checkIsInstall
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        JSONObject json = JsonParser.toJsonObject(param);
+        ResultData result = GotoApi.require(json, "packageName");
+        if (result == null) {
+            result = ResultData.ok().put("installed", isInstalled(context, json.optString("packageName")));
+        }
+        return result.answer(callback);
     }
 
     /**

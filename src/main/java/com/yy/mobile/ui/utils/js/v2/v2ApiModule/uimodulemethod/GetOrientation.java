@@ -1,13 +1,23 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+import android.content.res.Configuration;
+
+import com.yy.mobile.host.HostApp;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "getOrientation": data {orientation: "landscape" | "portrait"} from the context's
+ * Configuration (the host app's context when there is none).
+ */
 public class GetOrientation {
 
-    // SCAFFOLD: getOrientation
     public String invoke(Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        if (context == null) {
+            context = HostApp.get().getAppContext();
+        }
+        boolean landscape = context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE;
+        return ResultData.ok().put("orientation", landscape ? "landscape" : "portrait").answer(callback);
     }
 }

@@ -1,13 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "getScreenSizePX": the display size in px, data {width, height}, as getScreenSize.
+ */
 public class GetScreenSizePX {
 
-    // SCAFFOLD: getScreenSizePX
     public String invoke(Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return GetScreenSize.size(context, false).answer(callback);
     }
 }

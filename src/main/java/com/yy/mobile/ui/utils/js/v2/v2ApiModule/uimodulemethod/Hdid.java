@@ -1,12 +1,15 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.HostApp;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "hdid": the device id the host app keeps, data {hdid}.
+ */
 public class Hdid {
 
-    // SCAFFOLD: hdid
     public String invoke(IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return ResultData.ok().put("hdid", HostApp.get().getHdid()).answer(callback);
     }
 }

@@ -1,13 +1,16 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+/**
+ * Reached by "openCameraOrAlbumCommon": as openCameraOrAlbum, where param {multiple: true} lets
+ * the album return several photos; calls back data {uris: [...]}.
+ */
 public class OpenCameraOrAlbumCommon {
 
-    // SCAFFOLD: openCameraOrAlbumCommon
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        return OpenCameraOrAlbum.pick(param, context, "uris", callback).answer(null);
     }
 }

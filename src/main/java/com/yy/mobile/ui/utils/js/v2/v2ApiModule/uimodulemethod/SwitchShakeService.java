@@ -1,12 +1,25 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
+import com.yy.mobile.host.HostApp;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
+import com.yy.mobile.util.json.JsonParser;
 
-/** SCAFFOLD placeholder: replace with the real handler. */
+import org.json.JSONObject;
+
+/**
+ * Reached by "switchShakeService": turns the app-wide shake switch on or off from param {on}
+ * (required); data {on}.
+ */
 public class SwitchShakeService {
 
-    // SCAFFOLD: switchShakeService
     public String invoke(String param, IApiModule.IJSCallback callback) {
-        throw new UnsupportedOperationException("not written yet");
+        JSONObject json = JsonParser.toJsonObject(param);
+        ResultData result = GotoApi.require(json, "on");
+        if (result == null) {
+            HostApp.get().setShakeOn(json.optBoolean("on"));
+            result = ResultData.ok().put("on", HostApp.get().isShakeOn());
+        }
+        return result.answer(callback);
     }
 }
