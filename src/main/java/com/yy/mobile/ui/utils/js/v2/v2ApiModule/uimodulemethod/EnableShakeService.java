@@ -32,6 +32,7 @@ public class EnableShakeService implements JsLifecycleProvider {
             release();
             result = json.optBoolean("enable") ? listen(callback) : ResultData.ok();
         }
+        // While listening, callback is kept for the shakes.
         if (listener == null) {
             result.answer(callback);
         }
