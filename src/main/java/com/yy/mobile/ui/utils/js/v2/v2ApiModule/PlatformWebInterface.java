@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule;
 
 import com.yy.mobile.host.LiveRoom;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod.ShowAlertDialog;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 import org.json.JSONObject;
@@ -57,10 +58,8 @@ public class PlatformWebInterface {
      * the problem.
      */
     public static ResultData require(JSONObject json, String key) {
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object");
-        }
-        return json.optString(key).isEmpty() ? ResultData.fail(key + " is required") : ResultData.ok();
+        ResultData bad = ShowAlertDialog.badParam(json, key);
+        return bad == null ? ResultData.ok() : bad;
     }
 
     /**

@@ -20,11 +20,9 @@ public class BindPhone {
 
     public String onBindPhoneResult(IApiModule.IJSCallback callback, UiJsParam uiJsParam, Context context, String param) {
         JSONObject json = JsonParser.toJsonObject(param);
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object").answer(callback);
-        }
-        if (!json.has("result")) {
-            return ResultData.fail("result is required").answer(callback);
+        ResultData bad = ShowAlertDialog.badParam(json, "result");
+        if (bad != null) {
+            return bad.answer(callback);
         }
         String mobile = json.optString("mobile");
         if (json.optInt("result", -1) != 0 || mobile.isEmpty()) {

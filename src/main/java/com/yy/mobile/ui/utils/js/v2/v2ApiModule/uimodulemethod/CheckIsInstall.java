@@ -18,7 +18,7 @@ public class CheckIsInstall {
 
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData result = GotoApi.require(json, "packageName");
+        ResultData result = ShowAlertDialog.badParam(json, "packageName");
         if (result == null) {
             result = ResultData.ok().put("installed", isInstalled(context, json.optString("packageName")));
         }

@@ -17,7 +17,7 @@ public class CopyText {
 
     public ResultData invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData result = GotoApi.require(json, "text");
+        ResultData result = ShowAlertDialog.badParam(json, "text");
         if (result == null) {
             String text = json.optString("text");
             ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);

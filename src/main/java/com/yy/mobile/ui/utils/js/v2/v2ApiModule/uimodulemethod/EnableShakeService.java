@@ -27,7 +27,7 @@ public class EnableShakeService implements JsLifecycleProvider {
 
     public ResultData invoke(String param, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData result = GotoApi.require(json, "enable");
+        ResultData result = ShowAlertDialog.badParam(json, "enable");
         if (result == null) {
             release();
             result = json.optBoolean("enable") ? listen(callback) : ResultData.ok();

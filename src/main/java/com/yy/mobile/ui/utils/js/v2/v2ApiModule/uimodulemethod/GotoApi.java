@@ -14,13 +14,13 @@ import org.json.JSONObject;
 
 /**
  * Reached by "goto": opens param {uri} (required) as an in-app page, an ACTION_VIEW limited to the
- * app's own package. Also holds the param check and the intent start the device handlers share.
+ * app's own package. Also holds the intent start the device handlers share.
  */
 public class GotoApi {
 
     public ResultData invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData result = require(json, "uri");
+        ResultData result = ShowAlertDialog.badParam(json, "uri");
         if (result == null) {
             result = open(context, Uri.parse(json.optString("uri")));
         }
@@ -34,20 +34,6 @@ public class GotoApi {
     public static ResultData open(Context context, Uri uri) {
         Intent intent = new Intent(Intent.ACTION_VIEW, uri).setPackage(context.getPackageName());
         return start(context, intent, ResultData.ok(), "no page for uri");
-    }
-
-    /**
-     * The failure for a param that is not a JSON object or lacks key (missing or empty); null
-     * when neither.
-     */
-    public static ResultData require(JSONObject json, String key) {
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object");
-        }
-        if (json.optString(key).isEmpty()) {
-            return ResultData.fail(key + " is required");
-        }
-        return null;
     }
 
     /**

@@ -31,7 +31,7 @@ public class GotoBrowser {
      * The failure for a param without an http or https {url}; null when it has one.
      */
     public static ResultData requireWebUrl(JSONObject json) {
-        ResultData failure = GotoApi.require(json, "url");
+        ResultData failure = ShowAlertDialog.badParam(json, "url");
         if (failure == null && !json.optString("url").matches("(?i)https?://.+")) {
             failure = ResultData.fail("url must be http or https");
         }

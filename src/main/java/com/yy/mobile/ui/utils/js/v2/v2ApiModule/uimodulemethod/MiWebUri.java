@@ -1,6 +1,5 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,24 +19,17 @@ public class MiWebUri {
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object").answer(callback);
-        }
-        String url = json.optString("url");
-        if (url.isEmpty()) {
-            return ResultData.fail("url is required").answer(callback);
+        ResultData bad = ShowAlertDialog.badParam(json, "url");
+        if (bad != null) {
+            return bad.answer(callback);
         }
         Account account = Account.get();
         if (account.getMiUid() == null) {
             return ResultData.fail("no Mi account").answer(callback);
         }
-        Uri uri = Uri.parse(url).buildUpon().appendQueryParameter("miuid", account.getMiUid())
+        Uri uri = Uri.parse(json.optString("url")).buildUpon().appendQueryParameter("miuid", account.getMiUid())
                 .appendQueryParameter("mitoken", account.getMiToken()).build();
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
-        if (!(context instanceof Activity)) {
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        }
-        context.startActivity(intent);
-        return ResultData.ok().put("url", uri.toString()).answer(callback);
+        return GotoApi.start(context, intent, ResultData.ok().put("url", uri.toString()), "no app for url").answer(callback);
     }
 }

@@ -26,11 +26,9 @@ public class OnModifyPasswordResult {
      */
     public static String signOut(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object").answer(callback);
-        }
-        if (!json.has("result")) {
-            return ResultData.fail("result is required").answer(callback);
+        ResultData bad = ShowAlertDialog.badParam(json, "result");
+        if (bad != null) {
+            return bad.answer(callback);
         }
         if (json.optInt("result", -1) != 0) {
             return ResultData.fail("modify password failed").answer(callback);

@@ -25,7 +25,7 @@ public class OnOutputPageLog {
 
     public String invoke(String param, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData result = GotoApi.require(json, "log");
+        ResultData result = ShowAlertDialog.badParam(json, "log");
         if (result != null) {
             return result.answer(callback);
         }

@@ -48,16 +48,13 @@ public class PayByAli {
      * wrong: json null (param not a JSON object) or a key missing or empty.
      */
     public static ResultData read(JSONObject json, String... keys) {
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object");
+        ResultData bad = ShowAlertDialog.badParam(json, keys);
+        if (bad != null) {
+            return bad;
         }
         ResultData result = ResultData.ok();
         for (String key : keys) {
-            String value = json.optString(key);
-            if (value.isEmpty()) {
-                return ResultData.fail(key + " is required");
-            }
-            result.put(key, value);
+            result.put(key, json.optString(key));
         }
         return result;
     }

@@ -19,7 +19,7 @@ public class PreviewPhoto {
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData result = GotoApi.require(json, "urls");
+        ResultData result = ShowAlertDialog.badParam(json, "urls");
         if (result != null) {
             return result.answer(callback);
         }

@@ -16,7 +16,7 @@ public class SubmitFeedBack {
 
     public String invoke(String param, Context context) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData result = GotoApi.require(json, "content");
+        ResultData result = ShowAlertDialog.badParam(json, "content");
         if (result == null) {
             HostApp.get().submitFeedback(json.optString("content"), json.optString("contact"));
             result = ResultData.ok();

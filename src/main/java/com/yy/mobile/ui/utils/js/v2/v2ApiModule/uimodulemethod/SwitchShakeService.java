@@ -15,7 +15,7 @@ public class SwitchShakeService {
 
     public String invoke(String param, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData result = GotoApi.require(json, "on");
+        ResultData result = ShowAlertDialog.badParam(json, "on");
         if (result == null) {
             HostApp.get().setShakeOn(json.optBoolean("on"));
             result = ResultData.ok().put("on", HostApp.get().isShakeOn());

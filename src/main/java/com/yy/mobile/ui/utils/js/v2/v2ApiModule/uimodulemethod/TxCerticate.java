@@ -17,18 +17,10 @@ public class TxCerticate {
 
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object").answer(callback);
+        ResultData result = ShowAlertDialog.badParam(json, "name", "idNumber");
+        if (result == null) {
+            result = Account.get().certify(json.optString("name"), json.optString("idNumber")) ? ResultData.ok() : ResultData.fail("not certified");
         }
-        String name = json.optString("name");
-        String idNumber = json.optString("idNumber");
-        if (name.isEmpty()) {
-            return ResultData.fail("name is required").answer(callback);
-        }
-        if (idNumber.isEmpty()) {
-            return ResultData.fail("idNumber is required").answer(callback);
-        }
-        ResultData result = Account.get().certify(name, idNumber) ? ResultData.ok() : ResultData.fail("not certified");
         return result.answer(callback);
     }
 }
