@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
@@ -16,7 +17,6 @@ public class CloseWebDialog {
         } else {
             uiJsParam.getDialog().dismiss();
         }
-        result.answer(callback);
-        return result;
+        return PlatformWebInterface.answered(result, callback);
     }
 }

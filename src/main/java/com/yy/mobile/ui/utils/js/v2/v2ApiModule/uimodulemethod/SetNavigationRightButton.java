@@ -40,6 +40,7 @@ public class SetNavigationRightButton {
         }
         bar.setCustomView(button);
         bar.setDisplayShowCustomEnabled(button != null);
+        // Removing is known at once; a button's later answers are its clicks.
         return ResultData.ok().put("title", title).answer(button == null ? callback : null);
     }
 }

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -17,12 +18,9 @@ public class WebHeightPx {
 
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData bad = ShowAlertDialog.badParam(json, "height");
-        if (bad == null && json.optInt("height") <= 0) {
-            bad = ResultData.fail("height must be > 0");
-        }
-        if (bad != null) {
-            return bad.answer(callback);
+        ResultData result = PlatformWebInterface.requirePositive(json, "height");
+        if (result.code != 0) {
+            return result.answer(callback);
         }
         int height = json.optInt("height");
         WebView webView = uiJsParam.getWebView();
