@@ -71,6 +71,7 @@ public class AccountHandlersTest extends BinderTestBase {
         Account.get().login(42);
         assertEquals("bind phone failed", call("onBindPhoneResult", "{\"result\":1,\"mobile\":\"138\"}").getString("msg"));
         assertEquals("modify password failed", call("onModifyPasswordResult", "{\"result\":2}").getString("msg"));
+        assertEquals("get back password failed", call("onGetBackPasswordResult", "{\"result\":1}").getString("msg"));
         assertEquals("result is required", call("onGetBackPasswordResult", "{}").getString("msg"));
         assertEquals("not certified", call("txCerticate", "{\"name\":\"Li\",\"idNumber\":\"110\"}").getString("msg"));
         assertNull(Account.get().getBoundPhone());

@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import com.yy.mobile.host.Account;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
@@ -14,7 +15,6 @@ public class GetSugToken {
         ResultData result = account.isLogined()
                 ? ResultData.ok().put("uid", account.getUid()).put("token", account.getToken())
                 : ResultData.fail("not logged in");
-        result.answer(callback);
-        return result;
+        return PlatformWebInterface.answered(result, callback);
     }
 }

@@ -17,10 +17,10 @@ public class LaunchLivePlugin {
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object").answer(callback);
+        ResultData result = ShowAlertDialog.badParam(json);
+        if (result == null) {
+            result = CheckOpenLive.check(context);
         }
-        ResultData result = CheckOpenLive.check(context);
         if (result.code == 0) {
             LiveRoom.get().startLive(json.optString("title"));
             result = ResultData.ok();

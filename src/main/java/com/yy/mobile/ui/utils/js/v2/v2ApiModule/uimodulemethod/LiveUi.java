@@ -54,12 +54,10 @@ public class LiveUi {
      */
     public String showParentsModeDialog(String param, final IApiModule.IJSCallback callback, Context context) {
         JSONObject json = JsonParser.toJsonObject(param);
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object").answer(callback);
-        }
         Activity activity = ShowAlertDialog.findActivity(context, null);
-        if (activity == null) {
-            return ResultData.fail("no activity").answer(callback);
+        ResultData bad = ShowAlertDialog.badCall(json, activity);
+        if (bad != null) {
+            return bad.answer(callback);
         }
         String message = json.optString("message", "Turn on parents mode?");
         OpenOkCancelDialog.confirm(activity, null, message, "OK", "Cancel", new DialogInterface.OnClickListener() {

@@ -27,12 +27,9 @@ public class Login {
      */
     public static String prompt(String param, boolean textRequired, Activity activity, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object").answer(callback);
-        }
-        String text = json.optString("text");
-        if (textRequired && text.isEmpty()) {
-            return ResultData.fail("text is required").answer(callback);
+        ResultData bad = textRequired ? ShowAlertDialog.badParam(json, "text") : ShowAlertDialog.badParam(json);
+        if (bad != null) {
+            return bad.answer(callback);
         }
         if (Account.get().isLogined()) {
             return ResultData.ok().put("login", true).answer(callback);
@@ -40,7 +37,7 @@ public class Login {
         if (activity == null) {
             return ResultData.fail("no activity").answer(callback);
         }
-        Account.get().showLogin(activity, text);
+        Account.get().showLogin(activity, json.optString("text"));
         return ResultData.ok().put("login", false).answer(callback);
     }
 }

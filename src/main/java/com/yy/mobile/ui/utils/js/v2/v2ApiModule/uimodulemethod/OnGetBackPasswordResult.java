@@ -10,6 +10,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class OnGetBackPasswordResult {
 
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return OnModifyPasswordResult.signOut(param, uiJsParam, callback);
+        return OnModifyPasswordResult.signOut(param, uiJsParam, callback, "get back password failed");
     }
 }

@@ -17,21 +17,21 @@ import org.json.JSONObject;
 public class OnModifyPasswordResult {
 
     public String invoke(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        return signOut(param, uiJsParam, callback);
+        return signOut(param, uiJsParam, callback, "modify password failed");
     }
 
     /**
      * Shared with onGetBackPasswordResult: param {result} 0 means the password changed, so
-     * Account.logout() and the page Activity finishes.
+     * Account.logout() and the page Activity finishes; any other result answers fail(failure).
      */
-    public static String signOut(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
+    public static String signOut(String param, UiJsParam uiJsParam, IApiModule.IJSCallback callback, String failure) {
         JSONObject json = JsonParser.toJsonObject(param);
         ResultData bad = ShowAlertDialog.badParam(json, "result");
         if (bad != null) {
             return bad.answer(callback);
         }
         if (json.optInt("result", -1) != 0) {
-            return ResultData.fail("modify password failed").answer(callback);
+            return ResultData.fail(failure).answer(callback);
         }
         Activity activity = ShowAlertDialog.findActivity(null, uiJsParam);
         if (activity == null) {
