@@ -67,6 +67,7 @@ public class PayHandlersTest extends BinderTestBase {
     public void payRefusesWithoutTheAppOrTheOrderId() throws Exception {
         Pay.get().setPaid(true);
         assertEquals("WeChat is not installed", call("payByWX", "{\"orderId\":\"o3\"}").getString("msg"));
+        assertEquals("orderId is required", call("payByWX", "{}").getString("msg"));
         assertEquals("orderId is required", call("gotoPayOneOrder", "{}").getString("msg"));
         assertEquals("param is not a JSON object", call("onUnionPayByH5OrderId", "[1]").getString("msg"));
         assertTrue(Pay.get().getRequests().isEmpty());

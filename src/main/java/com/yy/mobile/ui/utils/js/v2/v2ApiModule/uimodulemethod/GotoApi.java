@@ -14,7 +14,7 @@ import org.json.JSONObject;
 
 /**
  * Reached by "goto": opens param {uri} (required) as an in-app page, an ACTION_VIEW limited to the
- * app's own package. Also holds the intent start the device handlers share.
+ * app's own package. Also holds the intent start that other handlers share.
  */
 public class GotoApi {
 

@@ -9,6 +9,6 @@ import android.content.Context;
 public class GotoPayOneOrder {
 
     public String invoke(String param, Context context) {
-        return PayByAli.pay(param, "order", null);
+        return PayByAli.pay(param, "order", null, null);
     }
 }

@@ -9,6 +9,8 @@ import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
 
+import org.json.JSONObject;
+
 /**
  * Reached by "hjbCallSuccess": marks the page's order "success" in billing and finishes the page's
  * Activity.
@@ -16,15 +18,13 @@ import com.yy.mobile.util.json.JsonParser;
 public class HjbCallSuccess {
 
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
-        ResultData result = PayByAli.read(JsonParser.toJsonObject(param), "orderId");
-        if (result.code != 0) {
-            return result.answer(callback);
-        }
+        JSONObject json = JsonParser.toJsonObject(param);
         Activity activity = ShowAlertDialog.findActivity(context, uiJsParam);
-        if (activity == null) {
-            return ResultData.fail("no activity").answer(callback);
+        ResultData bad = ShowAlertDialog.badCall(json, activity, "orderId");
+        if (bad != null) {
+            return bad.answer(callback);
         }
-        Pay.get().setOrderStatus((String) result.data.get("orderId"), "success");
+        Pay.get().setOrderStatus(json.optString("orderId"), "success");
         activity.finish();
         return ResultData.ok().answer(callback);
     }

@@ -24,7 +24,7 @@ public class LiveUi {
      * "YYAnchorCreditPay": pays param's orderId on the anchor's credit, answering as payByAli.
      */
     public String yyAnchorCreditPay(String param, IApiModule.IJSCallback callback) {
-        return PayByAli.pay(param, "anchorcredit", callback);
+        return PayByAli.pay(param, "anchorcredit", null, callback);
     }
 
     /**

@@ -18,27 +18,17 @@ public class PayByAli {
     public static final String PACKAGE = "com.eg.android.AlipayGphone";
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        return payWithApp(param, context, callback, PACKAGE, "Alipay", "alipay");
+        return pay(param, "alipay", CheckIsInstall.isInstalled(context, PACKAGE) ? null : "Alipay is not installed", callback);
     }
 
     /**
-     * Pays param's order on channel when the app of packageName is installed, else answers that
-     * appName is not installed.
+     * Pays param's orderId on channel and answers as payByAli; a refusal that is not null (the
+     * paying app is not installed) is answered instead, once param is good.
      */
-    public static String payWithApp(String param, Context context, IApiModule.IJSCallback callback, String packageName, String appName, String channel) {
-        if (!CheckIsInstall.isInstalled(context, packageName)) {
-            return ResultData.fail(appName + " is not installed").answer(callback);
-        }
-        return pay(param, channel, callback);
-    }
-
-    /**
-     * Pays param's orderId on channel and answers as payByAli.
-     */
-    public static String pay(String param, String channel, IApiModule.IJSCallback callback) {
+    public static String pay(String param, String channel, String refusal, IApiModule.IJSCallback callback) {
         ResultData result = read(JsonParser.toJsonObject(param), "orderId");
         if (result.code == 0) {
-            result = paid(channel, (String) result.data.get("orderId"));
+            result = refusal == null ? paid(channel, (String) result.data.get("orderId")) : ResultData.fail(refusal);
         }
         return result.answer(callback);
     }

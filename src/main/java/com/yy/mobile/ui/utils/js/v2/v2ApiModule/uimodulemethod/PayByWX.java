@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
@@ -12,6 +13,6 @@ public class PayByWX {
     public static final String PACKAGE = "com.tencent.mm";
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        return PayByAli.payWithApp(param, context, callback, PACKAGE, "WeChat", "wechat");
+        return PayByAli.pay(param, "wechat", CheckIsInstall.isInstalled(context, PACKAGE) ? null : "WeChat is not installed", callback);
     }
 }

@@ -1,6 +1,7 @@
 package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 
 import android.content.Context;
+
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 
 /**
@@ -9,6 +10,6 @@ import com.yy.mobile.util.javascript.apiModule.IApiModule;
 public class UnionPayByH5 {
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
-        return PayByAli.pay(param, "unionpay", callback);
+        return PayByAli.pay(param, "unionpay", null, callback);
     }
 }
