@@ -22,7 +22,7 @@ public class JsToast {
         if (bad != null) {
             return bad.answer(callback);
         }
-        Context context = uiJsParam.getActivity();
+        Context context = uiJsParam == null ? null : uiJsParam.getActivity();
         if (context == null) {
             context = HostApp.get().getAppContext();
         }
