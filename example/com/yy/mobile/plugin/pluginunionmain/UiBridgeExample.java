@@ -3,6 +3,7 @@ package com.yy.mobile.plugin.pluginunionmain;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -28,7 +29,8 @@ import java.nio.file.Paths;
  * The start: does what the host app does for a page, under Robolectric as the Android host, then
  * runs each line "name {json}" of the calls file through the binder and prints what comes back.
  * mvn -B test -Dtest=UiBridgeExample -Dcalls=example/calls.txt [-Duid=N]
- * [-Dchannel=topSid,subSid,type] [-Ddelegate=true]
+ * [-Dchannel=topSid,subSid,type] [-Dmi=MIUID] [-DvideoMode=MODE] [-DminLive=true]
+ * [-Dauxiliary=left,top,right,bottom] [-Ddelegate=true]
  */
 @RunWith(RobolectricTestRunner.class)
 public class UiBridgeExample {
@@ -42,6 +44,20 @@ public class UiBridgeExample {
         if (System.getProperty("channel") != null) {
             String[] channel = System.getProperty("channel").split(",");
             LiveRoom.get().enter(Long.parseLong(channel[0]), Long.parseLong(channel[1]), Integer.parseInt(channel[2]));
+        }
+        if (System.getProperty("mi") != null) {
+            Account.get().linkMi(System.getProperty("mi"));
+        }
+        if (System.getProperty("videoMode") != null) {
+            LiveRoom.get().setVideoMode(System.getProperty("videoMode"));
+        }
+        if (Boolean.getBoolean("minLive")) {
+            LiveRoom.get().setMinLive(true);
+        }
+        if (System.getProperty("auxiliary") != null) {
+            String[] frame = System.getProperty("auxiliary").split(",");
+            LiveRoom.get().setAuxiliaryVideoFrame(new Rect(Integer.parseInt(frame[0]), Integer.parseInt(frame[1]),
+                    Integer.parseInt(frame[2]), Integer.parseInt(frame[3])));
         }
         final Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         WebView webView = new WebView(activity);

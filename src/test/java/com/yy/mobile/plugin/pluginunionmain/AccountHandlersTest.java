@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 
 import com.yy.mobile.host.Account;
@@ -64,6 +65,18 @@ public class AccountHandlersTest extends BinderTestBase {
         assertEquals("no Mi account", call("miuid", null).getString("msg"));
         assertEquals("no Mi account", call("MiWebUri", "{\"url\":\"https://example.com/\"}").getString("msg"));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void miWebUriAddsTheLinkedAccountToTheUrl() throws Exception {
+        Account.get().linkMi("880011");
+        assertEquals("880011", call("miuid", null).getJSONObject("data").getString("uid"));
+
+        call("MiWebUri", "{\"url\":\"https://a.test/p?x=1\"}");
+
+        Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("https://a.test/p?x=1&miuid=880011&mitoken=" + Account.get().getMiToken(), intent.getDataString());
     }
 
     @Test

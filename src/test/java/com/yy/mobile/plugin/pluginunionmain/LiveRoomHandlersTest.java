@@ -57,6 +57,19 @@ public class LiveRoomHandlersTest extends BinderTestBase {
     }
 
     @Test
+    @Config(qualifiers = "xhdpi")
+    public void auxiliaryVideoFrameInPxIsAnsweredInDp() throws Exception {
+        LiveRoom.get().setAuxiliaryVideoFrame(new Rect(30, 60, 330, 660));
+
+        JSONObject frame = call("getAuxiliaryVideoViewFrame", null).getJSONObject("data");
+
+        assertEquals(15, frame.getInt("x"));
+        assertEquals(30, frame.getInt("y"));
+        assertEquals(150, frame.getInt("width"));
+        assertEquals(300, frame.getInt("height"));
+    }
+
+    @Test
     public void roomActivitiesReachTheLiveRoom() throws Exception {
         call("closeGiftPk", null);
         call("showChuanYunJianBroadcast", "{\"text\":\"hello\"}");
