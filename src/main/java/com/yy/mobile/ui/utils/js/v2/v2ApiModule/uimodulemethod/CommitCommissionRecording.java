@@ -3,6 +3,7 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.content.Context;
 
 import com.yy.mobile.host.Pay;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -19,7 +20,6 @@ public class CommitCommissionRecording {
             Pay.get().recordCommission((String) result.data.get("record"));
             result = ResultData.ok().put("count", Pay.get().getCommissionRecords().size());
         }
-        result.answer(callback);
-        return result;
+        return PlatformWebInterface.answered(result, callback);
     }
 }

@@ -4,6 +4,7 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -24,7 +25,6 @@ public class CopyText {
             clipboard.setPrimaryClip(ClipData.newPlainText(text, text));
             result = ResultData.ok().put("text", text);
         }
-        result.answer(callback);
-        return result;
+        return PlatformWebInterface.answered(result, callback);
     }
 }

@@ -11,6 +11,7 @@ import android.webkit.URLUtil;
 
 import com.yy.mobile.js.JsLifecycleProvider;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -35,8 +36,7 @@ public class DownLoadAndOpen implements JsLifecycleProvider {
         JSONObject json = JsonParser.toJsonObject(param);
         ResultData failure = GotoBrowser.requireWebUrl(json);
         if (failure != null) {
-            failure.answer(callback);
-            return failure;
+            return PlatformWebInterface.answered(failure, callback);
         }
         String url = json.optString("url");
         String fileName = json.optString("fileName");

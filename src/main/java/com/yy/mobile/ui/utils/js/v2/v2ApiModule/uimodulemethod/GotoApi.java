@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -24,8 +25,7 @@ public class GotoApi {
         if (result == null) {
             result = open(context, Uri.parse(json.optString("uri")));
         }
-        result.answer(callback);
-        return result;
+        return PlatformWebInterface.answered(result, callback);
     }
 
     /**

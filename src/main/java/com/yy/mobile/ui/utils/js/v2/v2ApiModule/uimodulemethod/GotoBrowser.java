@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -23,8 +24,7 @@ public class GotoBrowser {
             String url = json.optString("url");
             result = GotoApi.start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)), ResultData.ok().put("url", url), "no browser");
         }
-        result.answer(callback);
-        return result;
+        return PlatformWebInterface.answered(result, callback);
     }
 
     /**

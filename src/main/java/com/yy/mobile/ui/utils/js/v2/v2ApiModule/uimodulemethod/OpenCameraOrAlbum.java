@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.MediaStore;
 
+import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -44,8 +45,7 @@ public class OpenCameraOrAlbum {
             failure = ResultData.fail("no activity");
         }
         if (failure != null) {
-            failure.answer(callback);
-            return failure;
+            return PlatformWebInterface.answered(failure, callback);
         }
         PickerFragment fragment = new PickerFragment();
         fragment.key = key;

@@ -3,7 +3,6 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.content.Context;
 
 import com.yy.mobile.host.LiveRoom;
-import com.yy.mobile.ui.utils.js.v2.v2ApiModule.PlatformWebInterface;
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.ResultData;
 import com.yy.mobile.util.javascript.apiModule.IApiModule;
 import com.yy.mobile.util.json.JsonParser;
@@ -17,12 +16,10 @@ public class WebViewPopupApiModule {
 
     public String invoke(String param, Context context, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        ResultData result = PlatformWebInterface.require(json, "url");
-        if (result.code == 0 && !json.optString("url").matches("https?://.*")) {
-            result = ResultData.fail("url must be http or https");
-        }
-        if (result.code == 0) {
+        ResultData result = GotoBrowser.requireWebUrl(json);
+        if (result == null) {
             LiveRoom.get().openWebPopup(json.optString("url"));
+            result = ResultData.ok();
         }
         return result.answer(callback);
     }
