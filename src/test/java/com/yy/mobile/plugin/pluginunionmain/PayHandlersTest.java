@@ -88,6 +88,12 @@ public class PayHandlersTest extends BinderTestBase {
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("cancelled", lastCallback().getString("msg"));
+
+        callbacks.clear();
+        call("onShortCutPayDialog", "{\"orderId\":\"o4\",\"amount\":\"6\"}");
+        ShadowAlertDialog.getLatestAlertDialog().cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("cancelled", lastCallback().getString("msg"));
         assertTrue(Pay.get().getRequests().isEmpty());
     }
 }

@@ -33,11 +33,17 @@ public class OpenOkCancelDialog {
 
     /**
      * Shows an AlertDialog with an OK and a Cancel button on activity; both hand their click to
-     * listener, which tells them apart by DialogInterface.BUTTON_POSITIVE.
+     * listener, which tells them apart by DialogInterface.BUTTON_POSITIVE. Cancelling the dialog
+     * (the back key, a touch outside) reaches listener as Cancel.
      */
-    public static AlertDialog confirm(Activity activity, CharSequence title, CharSequence message, CharSequence ok, CharSequence cancel, DialogInterface.OnClickListener listener) {
+    public static AlertDialog confirm(Activity activity, CharSequence title, CharSequence message, CharSequence ok, CharSequence cancel, final DialogInterface.OnClickListener listener) {
         AlertDialog dialog = new AlertDialog.Builder(activity).setTitle(title).setMessage(message)
-                .setPositiveButton(ok, listener).setNegativeButton(cancel, listener).create();
+                .setPositiveButton(ok, listener).setNegativeButton(cancel, listener)
+                .setOnCancelListener(new DialogInterface.OnCancelListener() {
+                    public void onCancel(DialogInterface d) {
+                        listener.onClick(d, DialogInterface.BUTTON_NEGATIVE);
+                    }
+                }).create();
         dialog.show();
         return dialog;
     }
