@@ -106,6 +106,10 @@ public class DeviceHandlersTest extends BinderTestBase {
         assertEquals(app.getPackageName(), started(Intent.ACTION_VIEW, "app://room/7").getPackage());
         call("toJSSupportedWebView", "{\"url\":\"https://a.test/page\"}");
         assertEquals(app.getPackageName(), started(Intent.ACTION_VIEW, "https://a.test/page").getPackage());
+        call("gotoBrowser", "{\"url\":\"HTTPS://a.test/y\"}");
+        started(Intent.ACTION_VIEW, "https://a.test/y");
+        call("toJSSupportedWebView", "{\"url\":\"HTTPS://a.test/page\"}");
+        started(Intent.ACTION_VIEW, "https://a.test/page");
     }
 
     @Test
@@ -121,6 +125,11 @@ public class DeviceHandlersTest extends BinderTestBase {
         broadcast(new Intent(DownloadManager.ACTION_DOWNLOAD_COMPLETE).putExtra(DownloadManager.EXTRA_DOWNLOAD_ID, id));
         started(Intent.ACTION_VIEW, downloads.getUriForDownloadedFile(id).toString());
         assertTrue(lastCallback().getJSONObject("data").getBoolean("opened"));
+
+        id = data("downLoadAndOpen", "{\"url\":\"HTTPS://a.test/g.pdf\",\"fileName\":\"../g.pdf\"}").getLong("id");
+        request = shadowOf(downloads).getRequest(id);
+        assertEquals(Uri.parse("https://a.test/g.pdf"), shadowOf(request).getUri());
+        assertTrue(shadowOf(request).getDestination().getPath().endsWith("/Download/g.pdf"));
     }
 
     @Test
@@ -181,8 +190,9 @@ public class DeviceHandlersTest extends BinderTestBase {
         assertEquals("", data("webViewLog", null).getString("log"));
         call("onOutputPageLog", "{\"log\":\"first\"}");
         call("onOutputPageLog", "{\"log\":\"second\"}");
+        call("onOutputPageLog", "{\"log\":\"直播 café\"}");
         String log = data("webViewLog", null).getString("log");
-        assertTrue(log, log.matches("\\S+ \\S+ first\n\\S+ \\S+ second\n"));
+        assertTrue(log, log.matches("\\S+ \\S+ first\n\\S+ \\S+ second\n\\S+ \\S+ 直播 café\n"));
 
         int answered = callbacks.size();
         assertEquals(0, call("submitFeedBack", "{\"content\":\"slow\",\"contact\":\"me\"}").getInt("code"));

@@ -18,6 +18,7 @@ import com.yy.mobile.util.json.JsonParser;
 
 import org.json.JSONObject;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -39,12 +40,13 @@ public class DownLoadAndOpen implements JsLifecycleProvider {
             return PlatformWebInterface.answered(failure, callback);
         }
         String url = json.optString("url");
-        String fileName = json.optString("fileName");
+        // Its name alone, so that a path in fileName cannot leave the downloads folder.
+        String fileName = new File(json.optString("fileName")).getName();
         if (fileName.isEmpty()) {
             fileName = URLUtil.guessFileName(url, null, null);
         }
         final DownloadManager manager = (DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
-        final long id = manager.enqueue(new DownloadManager.Request(Uri.parse(url))
+        final long id = manager.enqueue(new DownloadManager.Request(Uri.parse(url).normalizeScheme())
                 .setDestinationInExternalFilesDir(context, Environment.DIRECTORY_DOWNLOADS, fileName));
         appContext = context.getApplicationContext();
         BroadcastReceiver receiver = new BroadcastReceiver() {

@@ -22,7 +22,7 @@ public class GotoBrowser {
         ResultData result = requireWebUrl(json);
         if (result == null) {
             String url = json.optString("url");
-            result = GotoApi.start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url)), ResultData.ok().put("url", url), "no browser");
+            result = GotoApi.start(context, new Intent(Intent.ACTION_VIEW, Uri.parse(url).normalizeScheme()), ResultData.ok().put("url", url), "no browser");
         }
         return PlatformWebInterface.answered(result, callback);
     }

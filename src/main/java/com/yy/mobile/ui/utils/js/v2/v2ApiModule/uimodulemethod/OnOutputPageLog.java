@@ -10,9 +10,11 @@ import com.yy.mobile.util.json.JsonParser;
 import org.json.JSONObject;
 
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileOutputStream;
 import java.io.IOException;
+import java.io.OutputStreamWriter;
 import java.io.Writer;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -31,7 +33,7 @@ public class OnOutputPageLog {
         }
         String line = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).format(new Date()) + " " + json.optString("log");
         Log.i("WebViewLog", line);
-        try (Writer writer = new FileWriter(logFile(), true)) {
+        try (Writer writer = new OutputStreamWriter(new FileOutputStream(logFile(), true), StandardCharsets.UTF_8)) {
             writer.write(line + "\n");
         } catch (IOException e) {
             return ResultData.fail(e.getMessage()).answer(callback);

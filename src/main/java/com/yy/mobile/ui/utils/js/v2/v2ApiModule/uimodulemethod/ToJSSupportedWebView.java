@@ -19,7 +19,7 @@ public class ToJSSupportedWebView {
         JSONObject json = JsonParser.toJsonObject(param);
         ResultData result = GotoBrowser.requireWebUrl(json);
         if (result == null) {
-            result = GotoApi.open(context, Uri.parse(json.optString("url")));
+            result = GotoApi.open(context, Uri.parse(json.optString("url")).normalizeScheme());
         }
         return result.answer(callback);
     }
