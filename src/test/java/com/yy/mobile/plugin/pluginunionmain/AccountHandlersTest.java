@@ -77,6 +77,8 @@ public class AccountHandlersTest extends BinderTestBase {
         Intent intent = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, intent.getAction());
         assertEquals("https://a.test/p?x=1&miuid=880011&mitoken=" + Account.get().getMiToken(), intent.getDataString());
+        call("MiWebUri", "{\"url\":\"HTTPS://a.test/q\"}");
+        assertTrue(Shadows.shadowOf(activity).getNextStartedActivity().getDataString().startsWith("https://a.test/q?"));
     }
 
     @Test

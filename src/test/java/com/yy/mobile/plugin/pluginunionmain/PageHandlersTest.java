@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.widget.Button;
 
 import com.yy.mobile.ui.utils.js.v2.v2ApiModule.JsParam.UiJsParam;
@@ -36,6 +37,8 @@ public class PageHandlersTest extends BinderTestBase {
         call("setNavigationRightButton", "{\"title\":\"Share\"}");
         Button button = (Button) bar.getCustomView();
         assertEquals("Share", button.getText().toString());
+        call("setNavigationBar", "{\"hidden\":false}");
+        assertTrue(button.getLeft() > ((View) button.getParent()).getWidth() / 2);
         button.performClick();
         assertTrue(lastCallback().getJSONObject("data").getBoolean("click"));
     }

@@ -27,7 +27,7 @@ public class MiWebUri {
         if (account.getMiUid() == null) {
             return ResultData.fail("no Mi account").answer(callback);
         }
-        Uri uri = Uri.parse(json.optString("url")).buildUpon().appendQueryParameter("miuid", account.getMiUid())
+        Uri uri = Uri.parse(json.optString("url")).normalizeScheme().buildUpon().appendQueryParameter("miuid", account.getMiUid())
                 .appendQueryParameter("mitoken", account.getMiToken()).build();
         Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         return GotoApi.start(context, intent, ResultData.ok().put("url", uri.toString()), "no app for url").answer(callback);

@@ -63,6 +63,9 @@ public class OpenCameraOrAlbum {
             return ResultData.ok();
         } catch (ActivityNotFoundException e) {
             return fragment.finish(ResultData.fail("no app for photos"));
+        } catch (SecurityException e) {
+            // The camera is refused while CAMERA, which the manifest declares, is not granted.
+            return fragment.finish(ResultData.fail("no camera permission"));
         }
     }
 

@@ -3,6 +3,7 @@ package com.yy.mobile.ui.utils.js.v2.v2ApiModule.uimodulemethod;
 import android.app.ActionBar;
 import android.app.Activity;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
 
@@ -14,8 +15,8 @@ import com.yy.mobile.util.json.JsonParser;
 import org.json.JSONObject;
 
 /**
- * "setNavigationRightButton": param {title} sets (empty: removes) a Button in the page ActionBar;
- * each click calls back {click: true}.
+ * "setNavigationRightButton": param {title} sets (empty: removes) a Button at the right of the page
+ * ActionBar; each click calls back {click: true}.
  */
 public class SetNavigationRightButton {
 
@@ -32,6 +33,7 @@ public class SetNavigationRightButton {
         if (!title.isEmpty()) {
             button = new Button(bar.getThemedContext());
             button.setText(title);
+            button.setLayoutParams(new ActionBar.LayoutParams(Gravity.END | Gravity.CENTER_VERTICAL));
             button.setOnClickListener(new View.OnClickListener() {
                 public void onClick(View view) {
                     ResultData.ok().put("click", true).answer(callback);
