@@ -28,7 +28,7 @@ public class OnShortCutPayDialog {
         final String orderId = json.optString("orderId");
         OpenOkCancelDialog.confirm(activity, null, "Pay " + json.optString("amount") + "?", "OK", "Cancel",
                 new DialogInterface.OnClickListener() {
-                    public void onClick(DialogInterface d, int which) {
+                    public void onClick(DialogInterface dialog, int which) {
                         if (which == DialogInterface.BUTTON_POSITIVE) {
                             PayByAli.paid("shortcut", orderId).answer(callback);
                         } else {
