@@ -40,7 +40,7 @@ public class OpenCameraOrAlbum {
     public static ResultData pick(String param, Context context, String key, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
         Activity activity = ShowAlertDialog.findActivity(context, null);
-        ResultData failure = json == null ? ResultData.fail("param is not a JSON object") : null;
+        ResultData failure = ShowAlertDialog.badParam(json);
         if (failure == null && activity == null) {
             failure = ResultData.fail("no activity");
         }

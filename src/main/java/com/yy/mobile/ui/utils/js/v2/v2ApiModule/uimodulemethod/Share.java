@@ -18,8 +18,9 @@ public class Share {
 
     public String invoke(String param, Context context, UiJsParam uiJsParam, IApiModule.IJSCallback callback) {
         JSONObject json = JsonParser.toJsonObject(param);
-        if (json == null) {
-            return ResultData.fail("param is not a JSON object").answer(callback);
+        ResultData bad = ShowAlertDialog.badParam(json);
+        if (bad != null) {
+            return bad.answer(callback);
         }
         String title = json.optString("title");
         String text = (json.optString("text") + " " + json.optString("url")).trim();
